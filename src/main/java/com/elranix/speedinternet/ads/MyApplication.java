@@ -33,7 +33,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         InitCallback initCallback = new InitCallback(1);
         AdsInitializer.getInstance().initialize(MyApplication.this, initCallback);
         // Observe the whole process so the app-open ad can be shown on every return to the foreground.
-        ProcessLifecycleOwner.p.m.addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Both onMoveToForeground and onActivityStarted dereference adManager, so it must be set
         // here in onCreate before any activity starts.
         adManager = new AppOpenAdManager(this);
