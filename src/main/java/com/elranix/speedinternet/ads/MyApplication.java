@@ -31,7 +31,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         // started activity.
         registerActivityLifecycleCallbacks(this);
         InitCallback initCallback = new InitCallback(1);
-        AdsInitializer.getInstance().initialize(MyApplication.this, initCallback);
+        AdsInitializer.getInstance().initialize(this, initCallback);
         // Observe the whole process so the app-open ad can be shown on every return to the foreground.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Both onMoveToForeground and onActivityStarted dereference adManager, so it must be set
@@ -43,14 +43,14 @@ public class MyApplication extends Application implements Application.ActivityLi
     public void onMoveToForeground() {
         // Uses the activity onActivityStarted last recorded; this field stays null until some
         // activity has started.
-        adManager.showAdIfAvailable(MyApplication.this.currentActivity, new DispatchCallback(20, adManager));
+        adManager.showAdIfAvailable(currentActivity, new DispatchCallback(20, adManager));
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
         // Keep the last started activity, unless it is the ad itself being shown.
         if (!adManager.isShowingAd) {
-            MyApplication.this.currentActivity = activity;
+            currentActivity = activity;
         }
     }
 
