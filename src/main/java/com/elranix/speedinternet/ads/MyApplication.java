@@ -30,8 +30,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         // Registering here lets onActivityStarted keep currentActivity pointing at the latest
         // started activity.
         registerActivityLifecycleCallbacks(this);
-        InitCallback initCallback = new InitCallback(1);
-        AdsInitializer.getInstance().initialize(this, initCallback);
+        AdsInitializer.getInstance().initialize(this, new InitCallback(1));
         // Observe the whole process so the app-open ad can be shown on every return to the foreground.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Both onMoveToForeground and onActivityStarted dereference adManager, so it must be set
